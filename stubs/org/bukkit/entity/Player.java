@@ -3,6 +3,7 @@ package org.bukkit.entity;
 
 import org.bukkit.*;
 import org.bukkit.command.CommandSender;
+import org.bukkit.event.entity.PlayerDeathEvent;
 
 public record Player(String name) implements CommandSender {
 	public void sendMessage(String message) {
@@ -11,6 +12,8 @@ public record Player(String name) implements CommandSender {
 
 	public void setHealth(double health) {
 		System.out.println(name + " health " + health);
+		if (health == 0)
+			Bukkit.getPluginManager().callEvent((PlayerDeathEvent) () -> this);
 	}
 
 	public void playSound(Location location, Sound sound, float volume, float pitch) {

@@ -1,14 +1,16 @@
 package com.gmail.dada84fr;
 
+import org.bukkit.Bukkit;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class MineIFique extends JavaPlugin {
+public class MineIFique extends JavaPlugin implements Listener {
 	@Override
 	public void onDisable() {
 		System.out.println("Aur-voiiiiiiir !");
@@ -17,6 +19,7 @@ public class MineIFique extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		System.out.println("Bon-soiiiiiiir !");
+		Bukkit.getPluginManager().registerEvents(this, this);
 	}
  
 
